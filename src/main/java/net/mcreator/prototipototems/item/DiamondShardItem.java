@@ -1,0 +1,7 @@
+package net.mcreator.prototipototems.item;
+
+import net.minecraft.item.Item;
+
+public class DiamondShardItem {
+	public static final Item block = new Item();
+}

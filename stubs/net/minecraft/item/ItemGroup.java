@@ -1,0 +1,19 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public String background;
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -24,7 +24,7 @@ public class BornitemodItemGroup extends PrototipoTotemsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, so the icon never shares a stack
 				// with other code.
-				return new ItemStack(DiamondShardItem.block, (int) (1));
+				return new ItemStack(DiamondShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
